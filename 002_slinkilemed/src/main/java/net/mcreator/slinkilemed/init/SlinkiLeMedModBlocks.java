@@ -3,6 +3,7 @@ package net.mcreator.slinkilemed.init;
 import net.mcreator.slinkilemed.block.BombbenchBlock;
 import net.mcreator.slinkilemed.block.BronzeBlockBlock;
 import net.mcreator.slinkilemed.block.BronzeOreBlock;
+import net.mcreator.slinkilemed.block.LootboxBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,4 +22,5 @@ public class SlinkiLeMedModBlocks {
 	 * its item.
 	 */
 	public static final RegistryObject<Block> BOMBBENCH = REGISTRY.register("bombbench", () -> new BombbenchBlock());
+	public static final RegistryObject<Block> LOOTBOX = REGISTRY.register("lootbox", () -> new LootboxBlock());
 }

@@ -45,6 +45,7 @@ public class SlinkiLeMedModItems {
 	 */
 	public static final RegistryObject<Item> BOMBBENCH = block(SlinkiLeMedModBlocks.BOMBBENCH);
 	public static final RegistryObject<Item> NETHERITEBOMB = REGISTRY.register("netheritebomb", () -> new NetheritebombItem());
+	public static final RegistryObject<Item> LOOTBOX = block(SlinkiLeMedModBlocks.LOOTBOX);
 
 	/**
 	 * Registers a plain block item with default properties under the block's own path.

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
