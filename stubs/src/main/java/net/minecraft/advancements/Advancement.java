@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Advancement.
+// Stand-in for Advancement.
 package net.minecraft.advancements;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record Advancement(ResourceLocation m_138327_, Set<String> criteria) {
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's AdvancementProgress.
+// Stand-in for AdvancementProgress.
 package net.minecraft.advancements;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> remaining;

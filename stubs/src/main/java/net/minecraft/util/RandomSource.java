@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for RandomSource.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	double m_188500_();

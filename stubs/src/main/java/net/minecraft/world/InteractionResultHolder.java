@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's InteractionResultHolder.
+// Stand-in for InteractionResultHolder.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
+public record InteractionResultHolder<T>(T m_19095_) {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+		return new InteractionResultHolder<>(object);
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's SimpleContainer.
+// Stand-in for SimpleContainer.
 package net.minecraft.world;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
@@ -26,8 +26,7 @@ public class SimpleContainer implements Container {
 	}
 
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = items[slot].m_41777_();
-		taken.m_41764_(Math.min(amount, taken.m_41613_()));
+		ItemStack taken = new ItemStack(items[slot].m_41720_(), Math.min(amount, items[slot].m_41613_()));
 		items[slot].m_41774_(taken.m_41613_());
 		return taken;
 	}

@@ -1,25 +1,19 @@
-// Stand-in for Forge's BasicItemListing.
+// Stand-in for BasicItemListing.
 package net.minecraftforge.common;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
 
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	protected final ItemStack price;
-	protected final ItemStack price2;
-	protected final ItemStack forSale;
-
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale) implements VillagerTrades.ItemListing {
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.price2 = price2;
-		this.forSale = forSale;
+		this(price, price2, forSale);
 	}
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
+		this(price, ItemStack.f_41583_, forSale);
 	}
 
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {

@@ -1,22 +1,19 @@
-// Stand-in for Forge's IForgeRegistry, a class here: entries by id, in the order they came.
+// Stand-in for IForgeRegistry, a class here.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import com.google.common.collect.HashBiMap;
+import com.google.common.collect.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public IForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
+	public IForgeRegistry(String name) {
+		key = ResourceKey.m_135788_(new ResourceLocation(name));
 	}
 
 	public ResourceKey<Registry<V>> getRegistryKey() {

@@ -5,8 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,8 +22,19 @@ public class BombbenchBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (!world.m_5776_())
-			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new TestMenu(id, inventory, null), Component.m_237113_("Bomb bench")));
+		if (!world.m_5776_()) {
+			entity.m_5893_(new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Bombbench");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new TestMenu(id, inventory, null);
+				}
+			});
+		}
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -7,9 +7,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
-/**
- * Enchantment allowed only on the bronze wand.
- */
 public class DoubleshotEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("slinki_le_med_doubleshot",
 			item -> Ingredient.m_43927_(new ItemStack(SlinkiLeMedModItems.BRONZEWAND.get())).test(new ItemStack(item)));

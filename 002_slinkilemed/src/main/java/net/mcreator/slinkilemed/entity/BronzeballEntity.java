@@ -43,10 +43,9 @@ public class BronzeballEntity extends AbstractArrow implements ItemSupplier {
 			BronzeballWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
-	public static BronzeballEntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		BronzeballEntity projectile = new BronzeballEntity(SlinkiLeMedModEntities.BRONZEBALL.get(), entity, world);
 		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
 		world.m_7967_(projectile);
-		return projectile;
 	}
 }

@@ -57,10 +57,9 @@ public class StonebombprojectileEntity extends AbstractArrow implements ItemSupp
 			this.m_146870_();
 	}
 
-	public static StonebombprojectileEntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		StonebombprojectileEntity projectile = new StonebombprojectileEntity(SlinkiLeMedModEntities.STONEBOMBPROJECTILE.get(), entity, world);
 		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
 		world.m_7967_(projectile);
-		return projectile;
 	}
 }

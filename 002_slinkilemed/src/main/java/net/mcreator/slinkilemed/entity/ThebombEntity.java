@@ -56,10 +56,9 @@ public class ThebombEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	public static ThebombEntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		ThebombEntity projectile = new ThebombEntity(SlinkiLeMedModEntities.THEBOMB.get(), entity, world);
 		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
 		world.m_7967_(projectile);
-		return projectile;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class BattleAxeItem extends AxeItem {
-	// Iron-level tier, repaired with bronze.
 	private static final Tier TOOL_TIER = new Tier() {
 		@Override
 		public int m_6609_() {

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class Bronze_armorArmorItem extends ArmorItem {
-	// The game finds the layer textures from the material's name.
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_266425_(ArmorItem.Type type) {
@@ -52,31 +51,31 @@ public abstract class Bronze_armorArmorItem extends ArmorItem {
 		}
 	};
 
-	public Bronze_armorArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(MATERIAL, type, properties);
+	public Bronze_armorArmorItem(ArmorItem.Type type) {
+		super(MATERIAL, type, new Item.Properties());
 	}
 
 	public static class Helmet extends Bronze_armorArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends Bronze_armorArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends Bronze_armorArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends Bronze_armorArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

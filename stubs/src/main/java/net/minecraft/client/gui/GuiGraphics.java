@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Stand-in for GuiGraphics.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.Launcher;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public class GuiGraphics {
 	public final List<ResourceLocation> drawn = new ArrayList<>();

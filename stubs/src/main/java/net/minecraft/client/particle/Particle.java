@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Particle; the fields that tests read are public.
+// Stand-in for Particle; fields that tests read are public.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 
 public abstract class Particle {
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's TextureSheetParticle; its sprite is public for tests.
+// Stand-in for TextureSheetParticle; its sprite is public.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	public TextureAtlasSprite f_108321_;

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final Level level;
-	private double x;
-	private double y;
-	private double z;
-	private float yRot;
-	private float xRot;
+	private Vec3 position = new Vec3(0, 0, 0);
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 
@@ -25,29 +20,27 @@ public abstract class Entity {
 	}
 
 	public final double m_20185_() {
-		return x;
+		return position.f_82479_;
 	}
 
 	public final double m_20186_() {
-		return y;
+		return position.f_82480_;
 	}
 
 	public final double m_20189_() {
-		return z;
+		return position.f_82481_;
 	}
 
 	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		position = new Vec3(x, y, z);
 	}
 
 	public float m_146908_() {
-		return yRot;
+		return 0;
 	}
 
 	public float m_146909_() {
-		return xRot;
+		return 0;
 	}
 
 	public Vec3 m_20184_() {

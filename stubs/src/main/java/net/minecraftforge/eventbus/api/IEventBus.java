@@ -1,25 +1,23 @@
-// Stand-in for Forge's IEventBus, a class here: a class registers its static @SubscribeEvent methods, an object its own.
+// Stand-in for IEventBus, a class here.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
-				listeners.add(new Object[] { method, target });
+				listeners.add(Map.entry(method, target));
 	}
 
 	public boolean post(Event event) {
-		for (Object[] listener : List.copyOf(listeners)) {
+		for (Map.Entry<Method, Object> listener : List.copyOf(listeners)) {
 			try {
-				if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
-					((Method) listener[0]).invoke(listener[1], event);
+				if (listener.getKey().getParameterTypes()[0].isInstance(event))
+					listener.getKey().invoke(listener.getValue(), event);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e.getCause());
 			}

@@ -1,21 +1,12 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in for FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
-
-	FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-	}
 
 	public static FMLJavaModLoadingContext get() {
 		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
 	}
 }

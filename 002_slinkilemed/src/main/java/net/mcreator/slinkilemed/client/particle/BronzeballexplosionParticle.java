@@ -10,9 +10,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Client-only particle that keeps its spawn velocity and the particle's own random lifetime.
- */
 @OnlyIn(Dist.CLIENT)
 public class BronzeballexplosionParticle extends TextureSheetParticle {
 	public static BronzeballexplosionParticle.BronzeballexplosionParticleProvider provider(SpriteSet spriteSet) {
@@ -34,7 +31,6 @@ public class BronzeballexplosionParticle extends TextureSheetParticle {
 
 	protected BronzeballexplosionParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.m_107250_(0.2F, 0.2F);
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;

@@ -18,10 +18,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * The bomb bench: slots 0 to 3 take the ingredients, slot 4 holds the output, then the player's
- * inventory.
- */
 @Mod.EventBusSubscriber
 public class TestMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Container bench = new SimpleContainer(5);
@@ -31,6 +27,7 @@ public class TestMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 		super(SlinkiLeMedModMenus.TEST.get(), id);
 		for (int i = 0; i < 4; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(bench, i, 17 + i * 18, 35)));
+		// Slot 4 holds the output, which the player can only take.
 		this.customSlots.put(4, this.m_38897_(new Slot(bench, 4, 143, 35) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public record BlockState(Block m_60734_) {
 }

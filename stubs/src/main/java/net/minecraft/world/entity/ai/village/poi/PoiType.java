@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's PoiType.
+// Stand-in for PoiType.
 package net.minecraft.world.entity.ai.village.poi;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public record PoiType(Set<BlockState> f_27325_, int f_27326_, int f_27328_) {
 }
