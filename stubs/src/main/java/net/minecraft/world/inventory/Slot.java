@@ -9,7 +9,7 @@ public class Slot {
 	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {
-		container = container;
+		this.container = container;
 		this.slot = slot;
 	}
 
