@@ -12,6 +12,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
+
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
 
