@@ -105,17 +105,20 @@ class SlinkiLeMedModTest {
 		var slots = menu.get();
 		List<ItemLike> first = List.of(Blocks.f_50077_, Items.f_42686_, Blocks.f_50077_, Blocks.f_50069_), second = List.of(Items.f_42418_, Blocks.f_50077_, Items.f_42418_, STONEBOMB.get());
 		for (int i = 0; i < 4; i++)
-			slots.get(i).m_5852_(new ItemStack(first.get(i), 2));
+			slots.get(i).m_5852_(new ItemStack(first.get(i), 3));
 		player.m_8119_();
-		slots.get(3).m_5852_(new ItemStack(BRONZE.get()));
 		player.m_8119_();
-		assertEquals(List.of(1, 1, 1, 1, 6), slots.values().stream().map(slot -> slot.m_7993_().m_41613_()).toList());
+		player.m_8119_();
+		assertEquals(List.of(1, 1, 1, 1, 12), slots.values().stream().map(slot -> slot.m_7993_().m_41613_()).toList());
 		assertTrue(slots.get(4).m_7993_().m_41720_() == STONEBOMB.get() && !slots.get(4).m_5857_(null));
 		for (int i = 0; i < 4; i++)
-			slots.get(i).m_5852_(new ItemStack(second.get(i)));
+			slots.get(i).m_5852_(new ItemStack(second.get(i), 2));
+		player.m_8119_();
+		assertSame(STONEBOMB.get(), slots.get(4).m_6201_(12).m_41720_());
+		player.m_8119_();
 		player.m_8119_();
 		player.m_6915_();
-		assertEquals(List.of(NETHERITEBOMB.get(), 3), List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_150109_().m_8020_(0).m_41613_()));
+		assertEquals(List.of(NETHERITEBOMB.get(), 6), List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_150109_().m_8020_(0).m_41613_()));
 		GuiGraphics graphics = new GuiGraphics();
 		((MenuScreens.ScreenConstructor<TestMenu, AbstractContainerScreen<?>>) MenuScreens.SCREENS.get(SlinkiLeMedModMenus.TEST.get())).m_96214_(menu, null, null).m_88315_(graphics, 0, 0, 0);
 		assertEquals("slinki_le_med:textures/screens/test.png", graphics.drawn.get(0).toString());

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
-		String data = Launcher.resource("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
-		return new Advancement(id, JsonParser.parseString(data).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		return new Advancement(id, JsonParser.parseString(Launcher.resource("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class TestWhileThisGUIIsOpenTickProcedure {
 
-	// Checks the four input slots of the open menu for a bomb recipe; on a match, fills slot 4 and consumes one of each input
+	// Checks the four input slots of the open menu for a bomb recipe; on a match that fits in slot 4, adds it there and consumes one of each input
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -29,10 +29,11 @@ public class TestWhileThisGUIIsOpenTickProcedure {
 										|| (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_
 												.m_5456_()))))) {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// The output replaces whatever slot 4 held rather than adding to it, so each match
-				// resets it to exactly 6 stone bombs.
+				ItemStack _output = ((Slot) _slots.get(4)).m_7993_();
 				ItemStack _setstack = new ItemStack((ItemLike) SlinkiLeMedModItems.STONEBOMB.get()).m_41777_();
-				_setstack.m_41764_(6);
+				if (!_output.m_41619_() && _output.m_41720_() != _setstack.m_41720_() || _output.m_41613_() + 6 > _setstack.m_41741_())
+					return;
+				_setstack.m_41764_(6 + _output.m_41613_());
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -65,10 +66,11 @@ public class TestWhileThisGUIIsOpenTickProcedure {
 								&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == SlinkiLeMedModItems.STONEBOMB
 										.get()))) {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _output = ((Slot) _slots.get(4)).m_7993_();
 				ItemStack _setstack = new ItemStack((ItemLike) SlinkiLeMedModItems.NETHERITEBOMB.get()).m_41777_();
-				// Slot 4 is set to 3 netherite bombs, overwriting its contents in the same way as
-				// the first recipe.
-				_setstack.m_41764_(3);
+				if (!_output.m_41619_() && _output.m_41720_() != _setstack.m_41720_() || _output.m_41613_() + 3 > _setstack.m_41741_())
+					return;
+				_setstack.m_41764_(3 + _output.m_41613_());
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();

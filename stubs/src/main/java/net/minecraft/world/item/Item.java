@@ -11,7 +11,10 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
+	final int maxStackSize;
+
 	public Item(Item.Properties properties) {
+		maxStackSize = properties.maxStackSize;
 	}
 
 	public Item m_5456_() {
@@ -39,7 +42,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		int maxStackSize = 64;
+
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

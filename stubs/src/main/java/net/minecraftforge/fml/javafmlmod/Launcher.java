@@ -3,7 +3,6 @@ package net.minecraftforge.fml.javafmlmod;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
@@ -31,7 +30,7 @@ public class Launcher {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -64,12 +63,10 @@ public class Launcher {
 		}
 	}
 
-	// Reads a resource as the game reads it from the mod's jar; a missing one fails.
+	// Reads a resource from the mod's jar; a missing one fails.
 	public static String resource(String path) {
-		try (InputStream in = Objects.requireNonNull(Thread.currentThread().getContextClassLoader().getResourceAsStream(path), path)) {
-			return new String(in.readAllBytes());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		try (Scanner in = new Scanner(Objects.requireNonNull(Thread.currentThread().getContextClassLoader().getResourceAsStream(path), path))) {
+			return in.useDelimiter("\\A").next();
 		}
 	}
 
