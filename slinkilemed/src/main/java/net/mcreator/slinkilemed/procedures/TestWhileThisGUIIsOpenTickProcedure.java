@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class TestWhileThisGUIIsOpenTickProcedure {
@@ -30,7 +29,7 @@ public class TestWhileThisGUIIsOpenTickProcedure {
 												.m_5456_()))))) {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _output = ((Slot) _slots.get(4)).m_7993_();
-				ItemStack _setstack = new ItemStack((ItemLike) SlinkiLeMedModItems.STONEBOMB.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SlinkiLeMedModItems.STONEBOMB.get());
 				if (!_output.m_41619_() && _output.m_41720_() != _setstack.m_41720_() || _output.m_41613_() + 6 > _setstack.m_41741_())
 					return;
 				_setstack.m_41764_(6 + _output.m_41613_());
@@ -67,7 +66,7 @@ public class TestWhileThisGUIIsOpenTickProcedure {
 										.get()))) {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _output = ((Slot) _slots.get(4)).m_7993_();
-				ItemStack _setstack = new ItemStack((ItemLike) SlinkiLeMedModItems.NETHERITEBOMB.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SlinkiLeMedModItems.NETHERITEBOMB.get());
 				if (!_output.m_41619_() && _output.m_41720_() != _setstack.m_41720_() || _output.m_41613_() + 3 > _setstack.m_41741_())
 					return;
 				_setstack.m_41764_(3 + _output.m_41613_());

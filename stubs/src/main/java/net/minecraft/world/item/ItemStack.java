@@ -40,8 +40,4 @@ public final class ItemStack {
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
 }
