@@ -18,12 +18,12 @@ public class SlinkiLeMedModTrades {
 		if (event.getType() == SlinkiLeMedModVillagerProfessions.BOMBSMAN.get()) {
 			// Three-stack listings take two inputs and give the third; the trailing ints are max
 			// uses and villager XP, then the price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50652_, (int) (10)), new ItemStack(Blocks.f_50077_, (int) (32)),
-					new ItemStack(SlinkiLeMedModItems.STONEBOMB.get(), (int) (2)), 10, 2, 0.5f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50652_, 10), new ItemStack(Blocks.f_50077_, 32),
+					new ItemStack(SlinkiLeMedModItems.STONEBOMB.get(), 2), 10, 2, 0.5f));
 			// Two-stack form: one stone bomb buys 32 of the given item, 21 times before restock,
 			// with 5 XP per trade.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(SlinkiLeMedModItems.STONEBOMB.get()), new ItemStack(Items.f_42616_, (int) (32)), 21, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (32)), new ItemStack(Blocks.f_50077_, (int) (16)),
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(SlinkiLeMedModItems.STONEBOMB.get()), new ItemStack(Items.f_42616_, 32), 21, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(Blocks.f_50077_, 16),
 					new ItemStack(SlinkiLeMedModItems.STONEBOMB.get()), 10, 5, 0.2f));
 		}
 		if (event.getType() == SlinkiLeMedModVillagerProfessions.BOMBSMAN.get()) {
@@ -38,11 +38,11 @@ public class SlinkiLeMedModTrades {
 		if (event.getType() == SlinkiLeMedModVillagerProfessions.BOMBSMAN.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SlinkiLeMedModItems.STONEARMOR_HELMET.get()), new ItemStack(SlinkiLeMedModItems.BRONZE.get()),
 					new ItemStack(SlinkiLeMedModItems.BRONZE_ARMOR_ARMOR_HELMET.get()), 1, 10, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(SlinkiLeMedModBlocks.BRONZE_BLOCK.get(), (int) (16)), new ItemStack(Items.f_42686_),
-					new ItemStack(SlinkiLeMedModItems.STONEBOMB.get(), (int) (16)), 1, 1, 0.5f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(SlinkiLeMedModBlocks.BRONZE_BLOCK.get(), 16), new ItemStack(Items.f_42686_),
+					new ItemStack(SlinkiLeMedModItems.STONEBOMB.get(), 16), 1, 1, 0.5f));
 		}
 		if (event.getType() == SlinkiLeMedModVillagerProfessions.BOMBSMAN.get()) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(SlinkiLeMedModItems.NETHERITEBOMB.get(), (int) (16)), new ItemStack(SlinkiLeMedModItems.STONEBOMB.get(), (int) (30)),
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(SlinkiLeMedModItems.NETHERITEBOMB.get(), 16), new ItemStack(SlinkiLeMedModItems.STONEBOMB.get(), 30),
 					10, 5, 0.05f));
 		}
 		if (event.getType() == SlinkiLeMedModVillagerProfessions.BOMBSMAN.get()) {

@@ -1,7 +1,6 @@
 package net.mcreator.slinkilemed.procedures;
 
 import net.mcreator.slinkilemed.init.SlinkiLeMedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,6 +9,6 @@ public class BronzeballWhileProjectileFlyingTickProcedure {
 		// Particles are sent only from the server level, which broadcasts them to clients; on the
 		// client side nothing is spawned. Three particles spread 1 block each axis at speed 0.2.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SlinkiLeMedModParticleTypes.BRONZEBALLEXPLOSION.get()), x, y, z, 3, 1, 1, 1, 0.2);
+			_level.m_8767_(SlinkiLeMedModParticleTypes.BRONZEBALLEXPLOSION.get(), x, y, z, 3, 1, 1, 1, 0.2);
 	}
 }

@@ -9,8 +9,8 @@ public class BroonzewandCanUseRangedItemProcedure {
 		if (entity == null)
 			return false;
 		// Non-player entities skip the cooldown but may still use the item.
-		if (entity instanceof Player _plClsTplVar)
-			_plClsTplVar.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		return true;
 	}
 }

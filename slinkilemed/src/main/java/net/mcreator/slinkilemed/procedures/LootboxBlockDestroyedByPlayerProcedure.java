@@ -15,7 +15,7 @@ public class LootboxBlockDestroyedByPlayerProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(SlinkiLeMedModParticleTypes.LUCK.get(), x, y, z, (int) 5, 3, 3, 3, 3);
+			_level.m_8767_(SlinkiLeMedModParticleTypes.LUCK.get(), x, y, z, 5, 3, 3, 3, 3);
 		if (world instanceof ServerLevel _level)
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 10)));
 	}

@@ -28,7 +28,7 @@ public class Thing2Procedure {
 					_level.m_254849_(null, x, y, z, 3f, Level.ExplosionInteraction.BLOCK);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(SlinkiLeMedModParticleTypes.STONEDEATH.get(), x, y, z, (int) 10, 3, 3, 3, 1);
+				_level.m_8767_(SlinkiLeMedModParticleTypes.STONEDEATH.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(SlinkiLeMedModMobEffects.STONEPOISONING.get(), 60, 1));
