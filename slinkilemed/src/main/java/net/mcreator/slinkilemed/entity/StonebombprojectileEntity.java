@@ -3,7 +3,7 @@ package net.mcreator.slinkilemed.entity;
 import net.mcreator.slinkilemed.init.SlinkiLeMedModEntities;
 import net.mcreator.slinkilemed.init.SlinkiLeMedModItems;
 import net.mcreator.slinkilemed.procedures.StonebombprojectileProjectileHitsBlockProcedure;
-import net.mcreator.slinkilemed.procedures.Thing2Procedure;
+import net.mcreator.slinkilemed.procedures.StonebombprojectileProjectileHitsEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -40,7 +40,7 @@ public class StonebombprojectileEntity extends AbstractArrow implements ItemSupp
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		Thing2Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this.m_19749_());
+		StonebombprojectileProjectileHitsEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this.m_19749_());
 	}
 
 	@Override

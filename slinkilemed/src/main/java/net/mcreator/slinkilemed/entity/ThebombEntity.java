@@ -2,7 +2,7 @@ package net.mcreator.slinkilemed.entity;
 
 import net.mcreator.slinkilemed.init.SlinkiLeMedModEntities;
 import net.mcreator.slinkilemed.init.SlinkiLeMedModItems;
-import net.mcreator.slinkilemed.procedures.Thing3Procedure;
+import net.mcreator.slinkilemed.procedures.ThebombProjectileHitsProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -39,13 +39,13 @@ public class ThebombEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		Thing3Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this.m_19749_());
+		ThebombProjectileHitsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this.m_19749_());
 	}
 
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		Thing3Procedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this,
+		ThebombProjectileHitsProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this,
 				this.m_19749_());
 	}
 

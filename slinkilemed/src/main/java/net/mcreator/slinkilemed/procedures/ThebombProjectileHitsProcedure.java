@@ -12,7 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Thing2Procedure {
+public class ThebombProjectileHitsProcedure {
 
 	/**
 	 * Does nothing when either entity is null, or when the hit entity is the thrower.
